@@ -6,7 +6,7 @@ import java.util.concurrent.Executor
 /**
  * An [Executor] that runs code on a [Handler].
  */
-private class HandlerExecutorLPM(private val handler: Handler?) : Executor {
+class HandlerExecutorLPM(private val handler: Handler?) : Executor {
     override fun execute(command: Runnable) {
         // A null handler drops the command, and a failed post is ignored.
         handler?.post(command)
